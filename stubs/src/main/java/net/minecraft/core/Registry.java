@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Registry type, used only in registry keys.
+package net.minecraft.core;
+
+public interface Registry<T> {}

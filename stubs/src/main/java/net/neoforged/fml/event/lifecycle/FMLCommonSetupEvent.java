@@ -1,0 +1,4 @@
+// Stand-in for FML's common setup event.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {}
