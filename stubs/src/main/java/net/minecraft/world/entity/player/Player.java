@@ -20,8 +20,10 @@ public class Player extends LivingEntity {
 	}
 	public void tick() {
 		super.tick();
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (!getItemBySlot(slot).isEmpty() && level() instanceof ServerLevel serverLevel)
-				getItemBySlot(slot).getItem().inventoryTick(getItemBySlot(slot), serverLevel, this, slot);
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack stack = getItemBySlot(slot);
+			if (!stack.isEmpty() && level() instanceof ServerLevel serverLevel)
+				stack.getItem().inventoryTick(stack, serverLevel, this, slot);
+		}
 	}
 }

@@ -7,10 +7,7 @@ import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
 
 public record PotionBrewing(List<IBrewingRecipe> recipes) {
 	public ItemStack mix(ItemStack ingredient, ItemStack input) {
-		for (IBrewingRecipe recipe : recipes)
-			if (!recipe.getOutput(input, ingredient).isEmpty())
-				return recipe.getOutput(input, ingredient);
-		return ItemStack.EMPTY;
+		return recipes.stream().map(recipe -> recipe.getOutput(input, ingredient)).filter(output -> !output.isEmpty()).findFirst().orElse(ItemStack.EMPTY);
 	}
 	public static class Builder {
 		private final List<IBrewingRecipe> recipes = new ArrayList<>();
