@@ -47,9 +47,6 @@ public record PotionModeChangeKeyMessage(int eventType, int pressedms) implement
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Presses are ignored while the chunk under the player is not loaded.
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
