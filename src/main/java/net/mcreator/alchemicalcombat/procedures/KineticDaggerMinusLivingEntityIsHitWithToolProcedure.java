@@ -20,8 +20,7 @@ public class KineticDaggerMinusLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double speed = 0;
-		speed = 0.4;
+		double speed = 0.4;
 		// Every hit deals 7 magic damage, whatever polarity the target has.
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 7);
 		if (world instanceof ServerLevel _level)
